@@ -1,0 +1,181 @@
+package net.prirazo.prirazo.datagen;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.PackOutput;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.Tags;
+import net.minecraftforge.common.data.BlockTagsProvider;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.prirazo.prirazo.block.ModBlocks;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Data generator for this mod's block tags. It passes the namespace "prirazo" to the
+ * superclass, the same one ModItemModelProvider uses, so both providers write into one resource
+ * namespace.
+ */
+public class ModBlockTagGenerator extends BlockTagsProvider {
+    /**
+     * existingFileHelper may be null, as its annotation allows. It is handed to the superclass as
+     * it is.
+     */
+    public ModBlockTagGenerator(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, @Nullable ExistingFileHelper existingFileHelper) {
+        super(output, lookupProvider, "prirazo", existingFileHelper);
+    }
+
+    /**
+     * Fills every block tag this provider writes. Each get() reads a registered block, so this can
+     * run only after the ModBlocks entries exist; an entry that is not yet registered throws from
+     * get(). The Forge tag at the end holds the f_144282_ entries minus the iron, lapis, diamond,
+     * gold and emerald ore slabs. When adding a slab, update every list it belongs to.
+     */
+    @Override
+    protected void m_6577_(HolderLookup.Provider pProvider) {
+        //Vanilla
+        this.m_206424_(BlockTags.f_144283_)
+                ;
+        this.m_206424_(BlockTags.f_144284_)
+                ;
+        // This is the widest list: all concrete and terracotta slabs, the blackstone, netherrack
+        // and end stone slabs, and every ore slab. That includes the ore slabs that also sit in
+        // the f_144286_ or f_144285_ lists below. A block may appear under several tag keys,
+        // because each call takes its own key and its own array. No raw metal slab is in this
+        // list.
+        this.m_206424_(BlockTags.f_144282_)
+                .m_255179_(new Block[]{
+                        ((ModBlocks.PINK_CONCRETE_SLAB.get())),
+                        ((ModBlocks.YELLOW_CONCRETE_SLAB.get())),
+                        ((ModBlocks.GRAY_CONCRETE_SLAB.get())),
+                        ((ModBlocks.LIGHT_GRAY_CONCRETE_SLAB.get())),
+                        ((ModBlocks.BLACK_CONCRETE_SLAB.get())),
+                        ((ModBlocks.PURPLE_CONCRETE_SLAB.get())),
+                        ((ModBlocks.BLUE_CONCRETE_SLAB.get())),
+                        ((ModBlocks.LIGHT_BLUE_CONCRETE_SLAB.get())),
+                        ((ModBlocks.CYAN_CONCRETE_SLAB.get())),
+                        ((ModBlocks.RED_CONCRETE_SLAB.get())),
+                        ((ModBlocks.MAGENTA_CONCRETE_SLAB.get())),
+                        ((ModBlocks.BROWN_CONCRETE_SLAB.get())),
+                        ((ModBlocks.WHITE_CONCRETE_SLAB.get())),
+                        ((ModBlocks.GREEN_CONCRETE_SLAB.get())),
+                        ((ModBlocks.LIME_CONCRETE_SLAB.get())),
+                        ((ModBlocks.ORANGE_CONCRETE_SLAB.get())),
+
+
+
+                        ((ModBlocks.YELLOW_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.GRAY_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.LIGHT_GRAY_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.BLACK_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.PURPLE_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.BLUE_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.LIGHT_BLUE_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.CYAN_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.RED_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.MAGENTA_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.BROWN_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.WHITE_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.GREEN_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.LIME_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.PINK_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.CRACKED_POLISHED_BLACKSTONE_BRICK_SLAB.get())),
+                        ((ModBlocks.CHISELED_POLISHED_BLACKSTONE_SLAB.get())),
+                        ((ModBlocks.GILDED_BLACKSTONE_SLAB.get())),
+                        ((ModBlocks.NETHERRACK_SLAB.get())),
+                        ((ModBlocks.ENDSTONE_SLAB.get())),
+                        ((ModBlocks.COAL_ORE_SLAB.get())),
+                        ((ModBlocks.DEEPSPLATE_COAL_ORE_SLAB.get())),
+                        ((ModBlocks.IRON_ORE_SLAB.get())),
+                        ((ModBlocks.DIAMOND_ORE_SLAB.get())),
+                        ((ModBlocks.DEEPSPLATE_DIAMOND_ORE_SLAB.get())),
+                        ((ModBlocks.COPPER_ORE_SLAB.get())),
+                        ((ModBlocks.LAPIS_ORE_SLAB.get())),
+                        ((ModBlocks.DEEPSPLATE_LAPIS_ORE_SLAB.get())),
+                        ((ModBlocks.GOLD_ORE_SLAB.get())),
+                        ((ModBlocks.EMERALD_ORE_SLAB.get())),
+                        ((ModBlocks.DEEPSLATE_EMERALD_ORE.get())),
+                        ((ModBlocks.DEEPSPLATE_GOLD_ORE_SLAB.get())),
+                        ((ModBlocks.DEEPSPLATE_COPPER_ORE_SLAB.get())),
+                        ((ModBlocks.DEEPSPLATE_IRON_ORE_SLAB.get())),
+                        ((ModBlocks.ORANGE_TERRACOTTA_SLAB.get())),
+                });
+        // Holds the iron and lapis ore slabs, stone and deepslate, plus the raw iron and raw
+        // copper slabs. These ore slabs also stay in the f_144282_ list above, while the two raw
+        // slabs appear in no other list.
+        this.m_206424_(BlockTags.f_144286_)
+                .m_255179_(new Block[]{
+                        ((ModBlocks.IRON_ORE_SLAB.get())),
+                        ((ModBlocks.LAPIS_ORE_SLAB.get())),
+                        ((ModBlocks.RAW_IRON_SLAB.get())),
+                        ((ModBlocks.RAW_COPPER_SLAB.get())),
+                        ((ModBlocks.DEEPSPLATE_LAPIS_ORE_SLAB.get())),
+                        ((ModBlocks.DEEPSPLATE_IRON_ORE_SLAB.get())),
+                });
+        // Holds the diamond, gold and emerald ore slabs in both variants, plus the raw gold slab,
+        // which is listed nowhere else. None of these blocks is in the f_144286_ list, so each ore
+        // slab is in at most one of these two lists.
+        this.m_206424_(BlockTags.f_144285_)
+                .m_255179_(new Block[]{
+                        ((ModBlocks.DIAMOND_ORE_SLAB.get())),
+                        ((ModBlocks.GOLD_ORE_SLAB.get())),
+                        ((ModBlocks.DEEPSPLATE_GOLD_ORE_SLAB.get())),
+                        ((ModBlocks.EMERALD_ORE_SLAB.get())),
+                        ((ModBlocks.DEEPSLATE_EMERALD_ORE.get())),
+                        ((ModBlocks.RAW_GOLD_SLAB.get())),
+                        ((ModBlocks.DEEPSPLATE_DIAMOND_ORE_SLAB.get())),
+                });
+        //Forge
+        this.m_206424_(Tags.Blocks.NEEDS_WOOD_TOOL)
+                .m_255179_(new Block[]{
+                        ((ModBlocks.PINK_CONCRETE_SLAB.get())),
+                        ((ModBlocks.YELLOW_CONCRETE_SLAB.get())),
+                        ((ModBlocks.GRAY_CONCRETE_SLAB.get())),
+                        ((ModBlocks.LIGHT_GRAY_CONCRETE_SLAB.get())),
+                        ((ModBlocks.BLACK_CONCRETE_SLAB.get())),
+                        ((ModBlocks.PURPLE_CONCRETE_SLAB.get())),
+                        ((ModBlocks.BLUE_CONCRETE_SLAB.get())),
+                        ((ModBlocks.LIGHT_BLUE_CONCRETE_SLAB.get())),
+                        ((ModBlocks.CYAN_CONCRETE_SLAB.get())),
+                        ((ModBlocks.RED_CONCRETE_SLAB.get())),
+                        ((ModBlocks.MAGENTA_CONCRETE_SLAB.get())),
+                        ((ModBlocks.BROWN_CONCRETE_SLAB.get())),
+                        ((ModBlocks.WHITE_CONCRETE_SLAB.get())),
+                        ((ModBlocks.GREEN_CONCRETE_SLAB.get())),
+                        ((ModBlocks.LIME_CONCRETE_SLAB.get())),
+
+                        ((ModBlocks.YELLOW_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.GRAY_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.LIGHT_GRAY_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.BLACK_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.PURPLE_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.BLUE_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.LIGHT_BLUE_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.CYAN_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.RED_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.MAGENTA_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.BROWN_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.WHITE_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.GREEN_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.LIME_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.ORANGE_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.PINK_TERRACOTTA_SLAB.get())),
+
+                        ((ModBlocks.CRACKED_POLISHED_BLACKSTONE_BRICK_SLAB.get())),
+                        ((ModBlocks.CHISELED_POLISHED_BLACKSTONE_SLAB.get())),
+                        ((ModBlocks.GILDED_BLACKSTONE_SLAB.get())),
+                        ((ModBlocks.TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.NETHERRACK_SLAB.get())),
+                        ((ModBlocks.ENDSTONE_SLAB.get())),
+                        ((ModBlocks.DEEPSPLATE_COPPER_ORE_SLAB.get())),
+                        ((ModBlocks.DEEPSPLATE_COAL_ORE_SLAB.get())),
+                        ((ModBlocks.COAL_ORE_SLAB.get())),
+                        ((ModBlocks.COPPER_ORE_SLAB.get())),
+                        ((ModBlocks.ORANGE_CONCRETE_SLAB.get())),
+
+                });
+    }
+}
