@@ -1,0 +1,96 @@
+// Stand-in of Minecraft 1.20.1's Blocks: the vanilla blocks the mod names, each with its real id and its item.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+    public static final Block f_50493_ = register("dirt");
+    public static final Block f_49992_ = register("sand");
+    public static final Block f_49993_ = register("red_sand");
+    public static final Block f_152544_ = register("moss_block");
+    public static final Block f_50259_ = register("end_stone");
+    public static final Block f_49996_ = register("iron_ore");
+    public static final Block f_152468_ = register("deepslate_iron_ore");
+    public static final Block f_49997_ = register("coal_ore");
+    public static final Block f_152469_ = register("deepslate_coal_ore");
+    public static final Block f_50089_ = register("diamond_ore");
+    public static final Block f_152474_ = register("deepslate_diamond_ore");
+    public static final Block f_152505_ = register("copper_ore");
+    public static final Block f_152506_ = register("deepslate_copper_ore");
+    public static final Block f_50059_ = register("lapis_ore");
+    public static final Block f_152472_ = register("deepslate_lapis_ore");
+    public static final Block f_49995_ = register("gold_ore");
+    public static final Block f_152467_ = register("deepslate_gold_ore");
+    public static final Block f_50264_ = register("emerald_ore");
+    public static final Block f_152479_ = register("deepslate_emerald_ore");
+    public static final Block f_152598_ = register("raw_iron_block");
+    public static final Block f_152599_ = register("raw_copper_block");
+    public static final Block f_152600_ = register("raw_gold_block");
+    public static final Block f_50737_ = register("chiseled_polished_blackstone");
+    public static final Block f_50706_ = register("gilded_blackstone");
+    public static final Block f_50736_ = register("cracked_polished_blackstone_bricks");
+    public static final Block f_50134_ = register("netherrack");
+    public static final Block f_50135_ = register("soul_sand");
+    public static final Block f_50136_ = register("soul_soil");
+    public static final Block f_50451_ = register("nether_wart_block");
+    public static final Block f_50352_ = register("terracotta");
+    public static final Block f_50542_ = register("white_concrete");
+    public static final Block f_50505_ = register("black_concrete");
+    public static final Block f_50501_ = register("blue_concrete");
+    public static final Block f_50504_ = register("red_concrete");
+    public static final Block f_50500_ = register("purple_concrete");
+    public static final Block f_50543_ = register("orange_concrete");
+    public static final Block f_50497_ = register("gray_concrete");
+    public static final Block f_50498_ = register("light_gray_concrete");
+    public static final Block f_50503_ = register("green_concrete");
+    public static final Block f_50495_ = register("lime_concrete");
+    public static final Block f_50545_ = register("light_blue_concrete");
+    public static final Block f_50502_ = register("brown_concrete");
+    public static final Block f_50494_ = register("yellow_concrete");
+    public static final Block f_50496_ = register("pink_concrete");
+    public static final Block f_50499_ = register("cyan_concrete");
+    public static final Block f_50544_ = register("magenta_concrete");
+    public static final Block f_50041_ = register("white_wool");
+    public static final Block f_50109_ = register("black_wool");
+    public static final Block f_50105_ = register("blue_wool");
+    public static final Block f_50108_ = register("red_wool");
+    public static final Block f_50104_ = register("purple_wool");
+    public static final Block f_50042_ = register("orange_wool");
+    public static final Block f_50101_ = register("gray_wool");
+    public static final Block f_50102_ = register("light_gray_wool");
+    public static final Block f_50107_ = register("green_wool");
+    public static final Block f_50099_ = register("lime_wool");
+    public static final Block f_50097_ = register("light_blue_wool");
+    public static final Block f_50106_ = register("brown_wool");
+    public static final Block f_50098_ = register("yellow_wool");
+    public static final Block f_50100_ = register("pink_wool");
+    public static final Block f_50103_ = register("cyan_wool");
+    public static final Block f_50096_ = register("magenta_wool");
+    public static final Block f_50287_ = register("white_terracotta");
+    public static final Block f_50302_ = register("black_terracotta");
+    public static final Block f_50298_ = register("blue_terracotta");
+    public static final Block f_50301_ = register("red_terracotta");
+    public static final Block f_50297_ = register("purple_terracotta");
+    public static final Block f_50288_ = register("orange_terracotta");
+    public static final Block f_50294_ = register("gray_terracotta");
+    public static final Block f_50295_ = register("light_gray_terracotta");
+    public static final Block f_50300_ = register("green_terracotta");
+    public static final Block f_50292_ = register("lime_terracotta");
+    public static final Block f_50290_ = register("light_blue_terracotta");
+    public static final Block f_50299_ = register("brown_terracotta");
+    public static final Block f_50291_ = register("yellow_terracotta");
+    public static final Block f_50293_ = register("pink_terracotta");
+    public static final Block f_50296_ = register("cyan_terracotta");
+    public static final Block f_50289_ = register("magenta_terracotta");
+
+    private static Block register(String id) {
+        Block block = new Block(new BlockBehaviour.Properties());
+        ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
+        ForgeRegistries.ITEMS.register(new ResourceLocation(id), new BlockItem(block, new Item.Properties()));
+        return block;
+    }
+}
