@@ -1,23 +1,30 @@
 // Stand-in of Forge's mod loader for this mod: it constructs the @Mod class, fires the registry
-// events in Forge's order (blocks, items, creative tabs), and then shows what a player would see.
+// events in Forge's order (blocks, items, creative tabs), and then either shows what a player would
+// see (client) or posts GatherDataEvent and runs the providers added (data <folder>).
 package net.minecraftforge.fml;
 
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -35,11 +42,14 @@ public final class Launcher {
 
     public static void main(String[] args) throws Exception {
         String mode = args.length > 0 ? args[0] : "";
-        if (!mode.equals("client")) {
-            System.err.println("usage: Launcher client");
+        if (mode.equals("client")) {
+            client(System.out);
+        } else if (mode.equals("data")) {
+            data(Path.of(args.length > 1 ? args[1] : "src/generated/resources"));
+        } else {
+            System.err.println("usage: Launcher client | data [folder]");
             System.exit(2);
         }
-        client(System.out);
     }
 
     /** Loads the mod once: constructs it and fires the registry events. Returns the mod id. */
@@ -81,6 +91,15 @@ public final class Launcher {
                 out.println(line);
             }
         }
+    }
+
+    /** Posts GatherDataEvent and runs the providers that the mod added, writing under folder. */
+    public static void data(Path folder) throws Exception {
+        start();
+        DataGenerator generator = new DataGenerator(folder);
+        FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, new ExistingFileHelper(),
+                CompletableFuture.completedFuture(new HolderLookup.Provider() { })));
+        generator.run();
     }
 
     private static String descriptionId(Item item, ResourceLocation id) {

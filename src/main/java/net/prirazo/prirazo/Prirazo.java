@@ -4,12 +4,13 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.prirazo.prirazo.block.ModBlocks;
+import net.prirazo.prirazo.datagen.DataGenerators;
 import net.prirazo.prirazo.item.ModCreativeModTabs;
 import net.prirazo.prirazo.item.ModItems;
 
 /**
- * The mod's entry point, constructed once by the loader. Every register is attached here, to the
- * one mod event bus.
+ * The mod's entry point, constructed once by the loader. Every register, and data generation, is
+ * attached here to the one mod event bus.
  */
 @Mod("prirazo")
 public class Prirazo {
@@ -19,5 +20,6 @@ public class Prirazo {
         ModItems.register(modEventBus);
         ModBlocks.register(modEventBus);
         ModCreativeModTabs.register(modEventBus);
+        modEventBus.register(DataGenerators.class);
     }
 }

@@ -1,0 +1,36 @@
+// Stand-in of Minecraft 1.20.1's DataGenerator (with Forge's addProvider and getPackOutput): runs its
+// providers in the order added and prints how many files each wrote.
+package net.minecraft.data;
+
+import java.io.IOException;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+public class DataGenerator {
+    private final PackOutput packOutput;
+    private final List<DataProvider> providers = new ArrayList<>();
+
+    public DataGenerator(Path outputFolder) {
+        this.packOutput = new PackOutput(outputFolder);
+    }
+
+    public PackOutput getPackOutput() {
+        return packOutput;
+    }
+
+    public <T extends DataProvider> T addProvider(boolean run, T provider) {
+        if (run) {
+            providers.add(provider);
+        }
+        return provider;
+    }
+
+    public void run() throws IOException {
+        for (DataProvider provider : providers) {
+            CachedOutput output = new CachedOutput();
+            provider.run(output);
+            System.out.println(provider.getName() + ": " + output.written() + " files");
+        }
+    }
+}
