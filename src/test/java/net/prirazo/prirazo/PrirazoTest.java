@@ -72,5 +72,6 @@ class PrirazoTest {
         assertTrue(shown.startsWith("prirazo: 78 blocks, 78 items\n"), shown);
         assertTrue(shown.contains("creative tab prirazo:slab_expansion \"Slab Expansion\", icon minecraft:spruce_slab, 78 entries:\n"), shown);
         assertTrue(shown.contains("  9 prirazo:endstone_slab \"End Stone Slab\" copies minecraft:end_stone\n"), shown);
+        assertTrue(shown.contains(" 24 prirazo:deepslate_lapis_ore_slab \"Deepslate Lapis Ore Slab\" copies minecraft:deepslate_lapis_ore\n"), shown);
     }
 }

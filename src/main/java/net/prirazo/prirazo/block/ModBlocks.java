@@ -62,7 +62,7 @@ public class ModBlocks {
     public static final RegistryObject<Block> LAPIS_ORE_SLAB = registerBlock("lapis_ore_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50059_)));
     public static final RegistryObject<Block> DEEPSPLATE_LAPIS_ORE_SLAB = registerBlock("deepslate_lapis_ore_slab",
-            () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152467_)));
+            () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152472_)));
     public static final RegistryObject<Block> GOLD_ORE_SLAB = registerBlock("gold_ore_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_49995_)));
     public static final RegistryObject<Block> DEEPSPLATE_GOLD_ORE_SLAB = registerBlock("deepslate_gold_ore_slab",

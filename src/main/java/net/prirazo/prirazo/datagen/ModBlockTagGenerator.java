@@ -31,7 +31,8 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
      * Fills every block tag this provider writes. Each get() reads a registered block, so this can
      * run only after the ModBlocks entries exist; an entry that is not yet registered throws from
      * get(). The Forge tag at the end holds the f_144282_ entries minus the iron, lapis, diamond,
-     * gold and emerald ore slabs. When adding a slab, update every list it belongs to.
+     * gold and emerald ore slabs and the raw metal slabs. When adding a slab, update every list it
+     * belongs to.
      */
     @Override
     protected void m_6577_(HolderLookup.Provider pProvider) {
@@ -41,10 +42,9 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
         this.m_206424_(BlockTags.f_144284_)
                 ;
         // This is the widest list: all concrete and terracotta slabs, the blackstone, netherrack
-        // and end stone slabs, and every ore slab. That includes the ore slabs that also sit in
-        // the f_144286_ or f_144285_ lists below. A block may appear under several tag keys,
-        // because each call takes its own key and its own array. No raw metal slab is in this
-        // list.
+        // and end stone slabs, every ore slab and the three raw metal slabs. That includes the ore
+        // and raw slabs that also sit in the f_144286_ or f_144285_ lists below. A block may
+        // appear under several tag keys, because each call takes its own key and its own array.
         this.m_206424_(BlockTags.f_144282_)
                 .m_255179_(new Block[]{
                         ((ModBlocks.PINK_CONCRETE_SLAB.get())),
@@ -102,10 +102,12 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                         ((ModBlocks.DEEPSPLATE_COPPER_ORE_SLAB.get())),
                         ((ModBlocks.DEEPSPLATE_IRON_ORE_SLAB.get())),
                         ((ModBlocks.ORANGE_TERRACOTTA_SLAB.get())),
+                        ((ModBlocks.RAW_IRON_SLAB.get())),
+                        ((ModBlocks.RAW_GOLD_SLAB.get())),
+                        ((ModBlocks.RAW_COPPER_SLAB.get())),
                 });
         // Holds the iron and lapis ore slabs, stone and deepslate, plus the raw iron and raw
-        // copper slabs. These ore slabs also stay in the f_144282_ list above, while the two raw
-        // slabs appear in no other list.
+        // copper slabs. All of them also stay in the f_144282_ list above.
         this.m_206424_(BlockTags.f_144286_)
                 .m_255179_(new Block[]{
                         ((ModBlocks.IRON_ORE_SLAB.get())),
@@ -116,8 +118,8 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                         ((ModBlocks.DEEPSPLATE_IRON_ORE_SLAB.get())),
                 });
         // Holds the diamond, gold and emerald ore slabs in both variants, plus the raw gold slab,
-        // which is listed nowhere else. None of these blocks is in the f_144286_ list, so each ore
-        // slab is in at most one of these two lists.
+        // all of them also in the f_144282_ list. None of these blocks is in the f_144286_ list, so
+        // each ore slab is in at most one of these two lists.
         this.m_206424_(BlockTags.f_144285_)
                 .m_255179_(new Block[]{
                         ((ModBlocks.DIAMOND_ORE_SLAB.get())),

@@ -193,6 +193,13 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 m_126130_("SSS").
                 m_126132_(m_176602_(Blocks.f_50136_), m_125977_(Blocks.f_50136_)).m_176498_(pWriter);
 
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, ModBlocks.SOUL_SAND_SLAB.get(), 6).
+                m_126127_('S', Blocks.f_50135_).
+                m_126130_("   ").
+                m_126130_("   ").
+                m_126130_("SSS").
+                m_126132_(m_176602_(Blocks.f_50135_), m_125977_(Blocks.f_50135_)).m_176498_(pWriter);
+
         ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, ModBlocks.NETHER_WART_SLAB.get(), 6).
                 m_126127_('S', Blocks.f_50451_).
                 m_126130_("   ").

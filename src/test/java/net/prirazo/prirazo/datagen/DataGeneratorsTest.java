@@ -14,7 +14,10 @@ import java.util.stream.Stream;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -63,6 +66,18 @@ class DataGeneratorsTest {
     }
 
     @Test
+    void everySlabLooksLikeTheBlockItCopies() throws IOException {
+        for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+            if (id.namespace().equals("prirazo")) {
+                Block copied = (Block) ForgeRegistries.BLOCKS.getValue(id).properties().copiedFrom();
+                JsonObject variants = read("assets/prirazo/blockstates/" + id.path() + ".json").getAsJsonObject("variants");
+                assertEquals("minecraft:block/" + ForgeRegistries.BLOCKS.getKey(copied).path(),
+                        variants.getAsJsonObject("type=double").get("model").getAsString(), id.toString());
+            }
+        }
+    }
+
+    @Test
     void itemModelsTakeTheirBlockModelAsParent() throws IOException {
         assertEquals(78, count("assets/prirazo/models/item"));
         assertEquals("prirazo:block/raw_gold_slab", read("assets/prirazo/models/item/raw_gold_slab.json").get("parent").getAsString());
@@ -78,10 +93,20 @@ class DataGeneratorsTest {
                 strings(read("data/minecraft/tags/blocks/needs_stone_tool.json").getAsJsonArray("values")));
         assertTrue(strings(read("data/forge/tags/blocks/needs_wood_tool.json").getAsJsonArray("values")).contains("prirazo:coal_ore_slab"));
         assertEquals(0, read("data/minecraft/tags/blocks/mineable/shovel.json").getAsJsonArray("values").size());
+        // A block that needs a tool drops nothing unless some tool is right for it.
+        for (String tag : List.of("minecraft/tags/blocks/needs_stone_tool", "minecraft/tags/blocks/needs_iron_tool",
+                "minecraft/tags/blocks/needs_diamond_tool", "forge/tags/blocks/needs_wood_tool")) {
+            for (String block : strings(read("data/" + tag + ".json").getAsJsonArray("values"))) {
+                assertTrue(pickaxe.contains(block), block + " in " + tag + " but not mineable with a pickaxe");
+            }
+        }
     }
 
     @Test
     void recipesMakeSixSlabsFromThreeBlocksInARow() throws IOException {
+        assertEquals(78, count("data/prirazo/recipes"));
+        assertEquals("minecraft:soul_sand", read("data/prirazo/recipes/soul_sand_slab.json").getAsJsonObject("key")
+                .getAsJsonObject("S").get("item").getAsString());
         JsonObject recipe = read("data/prirazo/recipes/red_sand_slab.json");
         assertEquals("minecraft:crafting_shaped", recipe.get("type").getAsString());
         assertEquals("minecraft:red_sand", recipe.getAsJsonObject("key").getAsJsonObject("R").get("item").getAsString());
