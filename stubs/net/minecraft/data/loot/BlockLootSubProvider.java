@@ -37,11 +37,12 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     public void generate(BiConsumer<ResourceLocation, LootTable.Builder> output) {
         m_245660_();
         for (Block block : getKnownBlocks()) {
-            LootTable.Builder table = tables.get(tableId(block));
+            ResourceLocation id = tableId(block);
+            LootTable.Builder table = tables.get(id);
             if (table == null) {
-                throw new IllegalStateException("Missing loottable '" + tableId(block) + "' for '" + ForgeRegistries.BLOCKS.getKey(block) + "'");
+                throw new IllegalStateException("Missing loottable '" + id + "' for '" + ForgeRegistries.BLOCKS.getKey(block) + "'");
             }
-            output.accept(tableId(block), table);
+            output.accept(id, table);
         }
     }
 
