@@ -38,7 +38,14 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
     protected void m_6577_(HolderLookup.Provider pProvider) {
         //Vanilla
         this.m_206424_(BlockTags.f_144283_)
-                ;
+                .m_255179_(new Block[]{
+                        ((ModBlocks.DIRT_SLAB.get())),
+                        ((ModBlocks.SAND_SLAB.get())),
+                        ((ModBlocks.RED_SAND_SLAB.get())),
+                        ((ModBlocks.MOSS_SLAB.get())),
+                        ((ModBlocks.SOUL_SOIL_SLAB.get())),
+                        ((ModBlocks.SOUL_SAND_SLAB.get())),
+                });
         this.m_206424_(BlockTags.f_144284_)
                 ;
         // This is the widest list: all concrete and terracotta slabs, the blackstone, netherrack

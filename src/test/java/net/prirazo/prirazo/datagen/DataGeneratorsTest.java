@@ -92,7 +92,9 @@ class DataGeneratorsTest {
                         "prirazo:deepslate_lapis_ore_slab", "prirazo:deepslate_iron_ore_slab"),
                 strings(read("data/minecraft/tags/blocks/needs_stone_tool.json").getAsJsonArray("values")));
         assertTrue(strings(read("data/forge/tags/blocks/needs_wood_tool.json").getAsJsonArray("values")).contains("prirazo:coal_ore_slab"));
-        assertEquals(0, read("data/minecraft/tags/blocks/mineable/shovel.json").getAsJsonArray("values").size());
+        assertEquals(List.of("prirazo:dirt_slab", "prirazo:sand_slab", "prirazo:red_sand_slab", "prirazo:moss_slab",
+                        "prirazo:soul_soil_slab", "prirazo:soul_sand_slab"),
+                strings(read("data/minecraft/tags/blocks/mineable/shovel.json").getAsJsonArray("values")));
         // A block that needs a tool drops nothing unless some tool is right for it.
         for (String tag : List.of("minecraft/tags/blocks/needs_stone_tool", "minecraft/tags/blocks/needs_iron_tool",
                 "minecraft/tags/blocks/needs_diamond_tool", "forge/tags/blocks/needs_wood_tool")) {
