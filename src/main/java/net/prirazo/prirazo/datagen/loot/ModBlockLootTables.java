@@ -9,7 +9,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
-import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.functions.ApplyBonusCount;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
@@ -130,7 +129,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         // The two functions chained on the loot item run in order: the uniform 2.0 to 5.0 count is
         // set first, then ApplyBonusCount adjusts it using Enchantments.f_44987_. Swapping them
         // would let the set count overwrite the bonus.
-        return m_247502_(pBlock, (LootPoolEntryContainer.Builder)m_246108_(
+        return m_247502_(pBlock, m_246108_(
                 pBlock, LootItem.m_79579_(item).m_79078_(
                         SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(2.0F, 5.0F)))
                         .m_79078_(ApplyBonusCount.m_79915_(Enchantments.f_44987_))));
