@@ -69,7 +69,7 @@ public class ModBlocks {
             () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152467_)));
     public static final RegistryObject<Block> EMERALD_ORE_SLAB = registerBlock("emerald_ore_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50264_)));
-    public static final RegistryObject<Block> DEEPSLATE_EMERALD_ORE = registerBlock("deepslate_emerald_ore_slab",
+    public static final RegistryObject<Block> DEEPSLATE_EMERALD_ORE_SLAB = registerBlock("deepslate_emerald_ore_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152479_)));
 
     /**

@@ -114,7 +114,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         slabBlock((SlabBlock) ModBlocks.EMERALD_ORE_SLAB.get(), blockTexture(Blocks.f_50264_), blockTexture(Blocks.f_50264_));
         // This entry is cast to SlabBlock like the others. Its registry object must therefore also
         // hold a slab.
-        slabBlock((SlabBlock) ModBlocks.DEEPSLATE_EMERALD_ORE.get(), blockTexture(Blocks.f_152479_), blockTexture(Blocks.f_152479_));
+        slabBlock((SlabBlock) ModBlocks.DEEPSLATE_EMERALD_ORE_SLAB.get(), blockTexture(Blocks.f_152479_), blockTexture(Blocks.f_152479_));
 
         //raw ore blocks
         slabBlock((SlabBlock) ModBlocks.RAW_COPPER_SLAB.get(), blockTexture(Blocks.f_152599_), blockTexture(Blocks.f_152599_));

@@ -102,7 +102,7 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                         ModBlocks.DEEPSPLATE_LAPIS_ORE_SLAB.get(),
                         ModBlocks.GOLD_ORE_SLAB.get(),
                         ModBlocks.EMERALD_ORE_SLAB.get(),
-                        ModBlocks.DEEPSLATE_EMERALD_ORE.get(),
+                        ModBlocks.DEEPSLATE_EMERALD_ORE_SLAB.get(),
                         ModBlocks.DEEPSPLATE_GOLD_ORE_SLAB.get(),
                         ModBlocks.DEEPSPLATE_COPPER_ORE_SLAB.get(),
                         ModBlocks.DEEPSPLATE_IRON_ORE_SLAB.get(),
@@ -131,7 +131,7 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
                         ModBlocks.GOLD_ORE_SLAB.get(),
                         ModBlocks.DEEPSPLATE_GOLD_ORE_SLAB.get(),
                         ModBlocks.EMERALD_ORE_SLAB.get(),
-                        ModBlocks.DEEPSLATE_EMERALD_ORE.get(),
+                        ModBlocks.DEEPSLATE_EMERALD_ORE_SLAB.get(),
                         ModBlocks.RAW_GOLD_SLAB.get(),
                         ModBlocks.DEEPSPLATE_DIAMOND_ORE_SLAB.get()
                 );

@@ -43,7 +43,7 @@ public class ModItemModelProvider extends ItemModelProvider {
         evenSimplerBlockItem(ModBlocks.DEEPSPLATE_LAPIS_ORE_SLAB);
         evenSimplerBlockItem(ModBlocks.DEEPSPLATE_GOLD_ORE_SLAB);
         evenSimplerBlockItem(ModBlocks.EMERALD_ORE_SLAB);
-        evenSimplerBlockItem(ModBlocks.DEEPSLATE_EMERALD_ORE);
+        evenSimplerBlockItem(ModBlocks.DEEPSLATE_EMERALD_ORE_SLAB);
         evenSimplerBlockItem(ModBlocks.RAW_COPPER_SLAB);
         evenSimplerBlockItem(ModBlocks.RAW_GOLD_SLAB);
         evenSimplerBlockItem(ModBlocks.RAW_IRON_SLAB);

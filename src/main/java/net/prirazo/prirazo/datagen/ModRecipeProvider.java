@@ -146,7 +146,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 m_126130_("SSS").
                 m_126132_(m_176602_(Blocks.f_152467_), m_125977_(Blocks.f_152467_)).m_176498_(pWriter);
 
-        ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, ModBlocks.DEEPSLATE_EMERALD_ORE.get(), 6).
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, ModBlocks.DEEPSLATE_EMERALD_ORE_SLAB.get(), 6).
                 m_126127_('S', Blocks.f_152479_).
                 m_126130_("   ").
                 m_126130_("   ").

@@ -59,7 +59,7 @@ public class ModCreativeModTabs {
                         output.m_246326_(ModBlocks.DEEPSPLATE_DIAMOND_ORE_SLAB.get());
                         output.m_246326_(ModBlocks.DEEPSPLATE_LAPIS_ORE_SLAB.get());
                         output.m_246326_(ModBlocks.DEEPSPLATE_GOLD_ORE_SLAB.get());
-                        output.m_246326_(ModBlocks.DEEPSLATE_EMERALD_ORE.get());
+                        output.m_246326_(ModBlocks.DEEPSLATE_EMERALD_ORE_SLAB.get());
                         output.m_246326_(ModBlocks.RAW_GOLD_SLAB.get());
                         output.m_246326_(ModBlocks.RAW_COPPER_SLAB.get());
                         output.m_246326_(ModBlocks.RAW_IRON_SLAB.get());

@@ -108,7 +108,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         m_246481_(ModBlocks.COPPER_ORE_SLAB.get(), block -> m_247233_(ModBlocks.COPPER_ORE_SLAB.get()));
         m_246481_(ModBlocks.DIAMOND_ORE_SLAB.get(), block -> m_247233_(ModBlocks.DIAMOND_ORE_SLAB.get()));
         m_246481_(ModBlocks.DEEPSPLATE_COAL_ORE_SLAB.get(), block -> m_247233_(ModBlocks.DEEPSPLATE_COAL_ORE_SLAB.get()));
-        m_246481_(ModBlocks.DEEPSLATE_EMERALD_ORE.get(), block -> m_247233_(ModBlocks.DEEPSLATE_EMERALD_ORE.get()));
+        m_246481_(ModBlocks.DEEPSLATE_EMERALD_ORE_SLAB.get(), block -> m_247233_(ModBlocks.DEEPSLATE_EMERALD_ORE_SLAB.get()));
         m_246481_(ModBlocks.EMERALD_ORE_SLAB.get(), block -> m_247233_(ModBlocks.EMERALD_ORE_SLAB.get()));
         m_246481_(ModBlocks.LAPIS_ORE_SLAB.get(), block -> m_247233_(ModBlocks.LAPIS_ORE_SLAB.get()));
         m_246481_(ModBlocks.DEEPSPLATE_LAPIS_ORE_SLAB.get(), block -> m_247233_(ModBlocks.DEEPSPLATE_LAPIS_ORE_SLAB.get()));
